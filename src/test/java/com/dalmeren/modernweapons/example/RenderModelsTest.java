@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import com.dalmeren.client.model.ModelPlane;
 import com.dalmeren.modernweapons.client.model.ModelFS10;
 import com.dalmeren.modernweapons.client.model.ModelKCAWolverineIV;
 import com.dalmeren.modernweapons.client.model.ModelProximityMine;
@@ -57,6 +58,18 @@ public class RenderModelsTest {
         // y up to -(-108 - 28 sin 30) on tail part 5; z from -144 to 144 on the wings.
         assertEquals("KCAWolverineIV: 88 parts, 528 quads, x -13.125 .. 9.453, y -0.7696 .. 7.625, z -9 .. 9",
             RenderModels.draw("KCAWolverineIV", new ModelKCAWolverineIV()));
+    }
+
+    @Test
+    public void kcaWolverineTailPitchFlapsDifferOnlyInZ() {
+        // Both span x 94 to 120 and y -40 to -37; turned about x, they reach z -96 to -28 and 28 to 96.
+        ModelKCAWolverineIV plane = new ModelKCAWolverineIV();
+        ModelPlane left = new ModelPlane();
+        left.pitchFlapLeftModel = plane.pitchFlapLeftModel;
+        ModelPlane right = new ModelPlane();
+        right.pitchFlapRightModel = plane.pitchFlapRightModel;
+        assertEquals("flap: 1 parts, 6 quads, x 5.875 .. 7.5, y 2.3125 .. 2.5, z 1.75 .. 6", RenderModels.draw("flap", left));
+        assertEquals("flap: 1 parts, 6 quads, x 5.875 .. 7.5, y 2.3125 .. 2.5, z -6 .. -1.75", RenderModels.draw("flap", right));
     }
 
     @Test

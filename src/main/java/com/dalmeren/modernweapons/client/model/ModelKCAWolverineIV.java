@@ -304,7 +304,7 @@ public class ModelKCAWolverineIV extends ModelPlane {
         pitchFlapLeftModel = new ModelRendererTurbo[1];
         pitchFlapLeftModel[0] = new ModelRendererTurbo(this, 1, 97, textureX, textureY);
         pitchFlapLeftModel[0].func_78790_a(0F, 0F, 0F, 26, 68, 3, 0F);
-        pitchFlapLeftModel[0].func_78793_a(93F, -37F, -96F);
+        pitchFlapLeftModel[0].func_78793_a(94F, -37F, -96F);
         pitchFlapLeftModel[0].field_78795_f = 1.5707964F;
         pitchFlapRightModel = new ModelRendererTurbo[1];
         pitchFlapRightModel[0] = new ModelRendererTurbo(this, 105, 97, textureX, textureY);

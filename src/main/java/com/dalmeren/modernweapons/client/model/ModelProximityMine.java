@@ -29,9 +29,7 @@ public class ModelProximityMine extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The bound 3 must equal the array length. If they differ, parts are skipped or the
-        // indexing fails.
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < proximitymineModel.length; i++) {
             proximitymineModel[i].func_78785_a(scale);
         }
     }

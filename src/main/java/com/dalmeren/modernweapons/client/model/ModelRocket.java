@@ -30,8 +30,7 @@ public class ModelRocket extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The bound 3 must equal the length of rocketModel.
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < rocketModel.length; i++) {
             rocketModel[i].func_78785_a(scale);
         }
     }

@@ -493,14 +493,10 @@ public class ModelFS10 extends ModelPlane
 	// Propellers have no geometry; an empty array is returned
 	private ModelRendererTurbo[] makeProp1(float x, float y, float z)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 	private ModelRendererTurbo[] makeProp2(float x, float y, float z)
 	{
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 }

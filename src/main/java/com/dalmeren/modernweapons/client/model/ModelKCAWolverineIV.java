@@ -404,7 +404,6 @@ public class ModelKCAWolverineIV extends ModelPlane {
      * new zero-length array, not null, so anything looping over that row finds no parts.
      */
     private ModelRendererTurbo[] makeProp1(float x, float y, float z) {
-        ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-        return prop;
+        return new ModelRendererTurbo[0];
     }
 }

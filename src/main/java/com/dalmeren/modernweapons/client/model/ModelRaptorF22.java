@@ -474,8 +474,7 @@ public class ModelRaptorF22 extends ModelPlane
 	{
 		// The x, y and z arguments are not used. Any values passed in, such as 54, 0, 0 from the
 		// constructor, have no effect.
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 
 }

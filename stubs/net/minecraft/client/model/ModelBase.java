@@ -10,6 +10,6 @@ public class ModelBase {
     /**
      * Draws the model for an entity. Empty here; entity models override it.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }
